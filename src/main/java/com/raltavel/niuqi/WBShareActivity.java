@@ -1,0 +1,6 @@
+package com.raltavel.niuqi;
+
+import com.umeng.socialize.media.WBShareCallBackActivity;
+
+public class WBShareActivity extends WBShareCallBackActivity {
+}
