@@ -1,0 +1,5 @@
+package com.raltavel.checkversion;
+
+public class CheckVersionResponse extends BaseResponse {
+
+}
