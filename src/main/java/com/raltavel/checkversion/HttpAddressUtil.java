@@ -4,9 +4,9 @@ import com.raltavel.niuqi.Contants;
 
 public class HttpAddressUtil {
 
-    public static final String HTTP_DOMAIN = "http://www.trade-host.example";
+    public static final String HTTP_DOMAIN = "https://www.trade-host.example";
     private static final String DOMAIN = "www.trade-host.example";
-    private static final String HTTP = "http://";
+    private static final String HTTP = "https://";
 
     public static final String HTTP_IP_PORT = "http://203.0.113.10:23333";
     private static final String IP = "203.0.113.10";

@@ -71,6 +71,9 @@ public class MainActivity extends CordovaActivity {
             mStartStateControl.setDeviceUnReady();
         }
         super.onDestroy();
+        if (mMainActivity == this) {
+            mMainActivity = null;
+        }
     }
 
     public void showShareDialog(final String argsStr) {

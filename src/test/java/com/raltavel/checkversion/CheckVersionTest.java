@@ -34,8 +34,8 @@ public class CheckVersionTest {
             String url = (String) method.invoke(null);
             assertTrue(url, url.startsWith(HttpAddressUtil.HTTP_DOMAIN + "/"));
         }
-        assertEquals("http://www.trade-host.example/phone/niuQiGuPiao/getVersion", HttpAddressUtil.getCheckVersionUrl());
-        assertEquals("http://www.trade-host.example/app/android/NiuQiGuPiao.apk", HttpAddressUtil.getDownloadAPKUrl());
+        assertEquals("https://www.trade-host.example/phone/niuQiGuPiao/getVersion", HttpAddressUtil.getCheckVersionUrl());
+        assertEquals("https://www.trade-host.example/app/android/NiuQiGuPiao.apk", HttpAddressUtil.getDownloadAPKUrl());
     }
 
     @Test
