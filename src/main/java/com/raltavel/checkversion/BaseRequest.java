@@ -11,8 +11,7 @@ public abstract class BaseRequest<T extends BaseResponse> {
     public abstract Class<T> getResponseClass();
 
     public RequestParams getBaseParams() {
-        RequestParams params = new RequestParams();
-        return params;
+        return new RequestParams();
     }
 
 }

@@ -6,8 +6,7 @@ public class CheckVersionRequest extends BaseRequest<CheckVersionResponse> {
 
     @Override
     public RequestParams getParams() {
-        RequestParams params = getBaseParams();
-        return params;
+        return getBaseParams();
     }
 
     @Override

@@ -158,8 +158,7 @@ public class MainActivity extends CordovaActivity {
                 music.setTitle(musicTitle);
                 shareAction.withMedia(music);
             } else if (videoUrl != null) {
-                UMVideo video = new UMVideo(videoUrl);
-                shareAction.withMedia(video);
+                shareAction.withMedia(new UMVideo(videoUrl));
             }
             if (text != null) {
                 shareAction.withText(text);
